@@ -1,0 +1,5 @@
+package com.mx.lorleto;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
